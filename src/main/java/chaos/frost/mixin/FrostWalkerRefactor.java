@@ -57,11 +57,11 @@ public class FrostWalkerRefactor {
 							.method_24515().method_10264())
 						continue;
 				}
-				class_2248 currantBlock = world.method_8320(currentPos).method_26204();
+				class_2248 currentBlock = world.method_8320(currentPos).method_26204();
 				// Magma conversion needs the level to reach the configured max, so only top-level
 				// boots freeze melted or frosted magma.
 				if ((world.method_8320(currentPos) == frostedMagma.getMeltedState()
-						|| currantBlock == ModBlocks.FROSTED_MAGMA) && level >= NewFrostwalker.CONFIG.MaxLevel()) {
+						|| currentBlock == ModBlocks.FROSTED_MAGMA) && level >= NewFrostwalker.CONFIG.MaxLevel()) {
 					world.method_8501(currentPos, FrostedMagmaState);
 					world.method_39279(currentPos, ModBlocks.FROSTED_MAGMA,
 							class_3532.method_15395(entity.method_6051(), 60, 120));
@@ -69,9 +69,9 @@ public class FrostWalkerRefactor {
 				// Skips unless the block is a full water source, is already frosted ice, or is a
 				// water-logged seagrass or kelp block.
 				if (world.method_8320(currentPos) != class_2360.method_51170()
-						&& currantBlock != class_2246.field_10110
+						&& currentBlock != class_2246.field_10110
 						&& (!world.method_8320(currentPos).method_26227().method_15767(class_3486.field_15517)
-						|| (currantBlock != class_2246.field_9993 && currantBlock != class_2246.field_10376)))
+						|| (currentBlock != class_2246.field_9993 && currentBlock != class_2246.field_10376)))
 					continue;
 				world.method_8501(currentPos, FrostedIceState);
 				world.method_39279(currentPos, class_2246.field_10110,
