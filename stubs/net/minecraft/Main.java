@@ -23,7 +23,7 @@ public class Main {
 			method.setAccessible(true);
 			if (method.getName().equals("onGetMaxLevel"))
 				method.invoke(new FrostWalkerRefactor(), maxLevel);
-			else if (method.getName().equals("init"))
+			else if (method.getName().equals("onFreezeWater"))
 				method.invoke(null, entity, world, feet, Integer.parseInt(args[0]), new CallbackInfo("freezeWater", true));
 		}
 		var blocks = Arrays.asList(class_2246.field_10382, class_2246.field_10164, class_2246.field_10110,

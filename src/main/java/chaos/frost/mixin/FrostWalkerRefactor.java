@@ -36,7 +36,7 @@ public class FrostWalkerRefactor {
 	}
 
 	@Inject(method = "freezeWater", at = @At("HEAD"), cancellable = true)
-	private static void init(class_1309 entity, class_1937 world, class_2338 blockPos, int level,
+	private static void onFreezeWater(class_1309 entity, class_1937 world, class_2338 blockPos, int level,
 							 CallbackInfo info) {
 		class_2680 FrostedIceState = class_2246.field_10110.method_9564();
 		class_2680 FrostedMagmaState = ModBlocks.FROSTED_MAGMA.method_9564();
