@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: plays the game for the mod.
+// Stand-in for Minecraft's Main.
 package net.minecraft;
 
 import chaos.frost.NewFrostwalker;
